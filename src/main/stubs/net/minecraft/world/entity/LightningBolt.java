@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+public class LightningBolt extends Entity {
+	public void setVisualOnly(boolean visualOnly) {}
+}

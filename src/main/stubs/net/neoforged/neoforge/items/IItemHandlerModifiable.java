@@ -1,0 +1,8 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandlerModifiable {
+	void setStackInSlot(int slot, ItemStack stack);
+}
