@@ -71,9 +71,11 @@ public class BalacraftTest {
 	}
 
 	@Test
-	public void stencilJokerEmptiesASlotOfTheEntityHit() {
-		STENCIL_JOKER.get().hurtEnemy(stack, player, null);
-		verify(player).setStackInSlot(intThat(slot -> slot < 8), argThat(s -> s.getItem() == null));
+	public void stencilJokerEmptiesASlotUpTo8OfTheEntityHitHalfTheTime() {
+		for (int i = 0; i < 300; i++)
+			STENCIL_JOKER.get().hurtEnemy(stack, player, null);
+		verify(player, atLeastOnce()).setStackInSlot(eq(8), argThat(s -> s.getItem() == null));
+		verify(player, atMost(200)).setStackInSlot(intThat(slot -> slot <= 8), any());
 	}
 
 	@Test

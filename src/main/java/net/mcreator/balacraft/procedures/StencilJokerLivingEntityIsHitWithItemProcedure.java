@@ -13,10 +13,10 @@ public class StencilJokerLivingEntityIsHitWithItemProcedure {
 		if (entity == null)
 			return;
 		double rando = 0;
-		rando = Mth.nextDouble(RandomSource.create(), 1, 2);
+		rando = Mth.nextInt(RandomSource.create(), 1, 2);
 		if (rando != 1) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modX)
-				_modX.setStackInSlot((int) Mth.nextDouble(RandomSource.create(), 0, 8), (new ItemStack(Blocks.AIR).copy()).copyWithCount(1));
+				_modX.setStackInSlot(Mth.nextInt(RandomSource.create(), 0, 8), (new ItemStack(Blocks.AIR).copy()).copyWithCount(1));
 		}
 	}
 }
