@@ -12,13 +12,13 @@ public class SoulRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double numboer = 0;
-		numboer = Mth.nextDouble(RandomSource.create(), 1, 1);
+		double number = 0;
+		number = Mth.nextDouble(RandomSource.create(), 1, 1);
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(BalacraftModItems.SOUL.get());
 			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
-		if (numboer == 1) {
+		if (number == 1) {
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, (new ItemStack(BalacraftModItems.CHICOT.get()).copy()).copyWithCount(1));
 		}
