@@ -11,6 +11,6 @@ public class MarbleJokerItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modX)
-			_modX.setStackInSlot(8, (new ItemStack(Blocks.STONE).copy()).copyWithCount(1));
+			_modX.setStackInSlot(8, new ItemStack(Blocks.STONE));
 	}
 }

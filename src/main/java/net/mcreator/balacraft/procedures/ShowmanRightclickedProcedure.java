@@ -30,9 +30,9 @@ public class ShowmanRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.giveExperienceLevels(15);
 		if (entity instanceof Player _player)
-			ItemHandlerHelper.giveItemToPlayer(_player, (new ItemStack(Items.DIAMOND).copy()).copyWithCount(1));
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.DIAMOND));
 		if (entity instanceof Player _player)
-			ItemHandlerHelper.giveItemToPlayer(_player, (new ItemStack(BalacraftModItems.BASIC_JOKER.get()).copy()).copyWithCount(1));
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BalacraftModItems.BASIC_JOKER.get()));
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(BalacraftModItems.MRBONES.get());
 			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 999, _player.inventoryMenu.getCraftSlots());

@@ -20,7 +20,7 @@ public class SoulRightclickedProcedure {
 		}
 		if (number == 1) {
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, (new ItemStack(BalacraftModItems.CHICOT.get()).copy()).copyWithCount(1));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BalacraftModItems.CHICOT.get()));
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class StencilJokerLivingEntityIsHitWithItemProcedure {
 		rando = Mth.nextInt(RandomSource.create(), 1, 2);
 		if (rando != 1) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modX)
-				_modX.setStackInSlot(Mth.nextInt(RandomSource.create(), 0, 8), (new ItemStack(Blocks.AIR).copy()).copyWithCount(1));
+				_modX.setStackInSlot(Mth.nextInt(RandomSource.create(), 0, 8), new ItemStack(Blocks.AIR));
 		}
 	}
 }
